@@ -23,8 +23,9 @@ public class AppTest {
 
     @Test
     public void everyIdResolvesToItsResource() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
         for (Class<?> type : R.class.getClasses())
             for (Field field : type.getFields())
-                assertEquals(field.getName(), RuntimeEnvironment.getApplication().getResources().getResourceEntryName(field.getInt(null)).replace('.', '_'));
+                assertEquals(field.getName(), context.getResources().getResourceEntryName(field.getInt(null)).replace('.', '_'));
     }
 }
